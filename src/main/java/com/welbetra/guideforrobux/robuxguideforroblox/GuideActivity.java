@@ -11,6 +11,6 @@ public class GuideActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_guide);
         // Look up views only after setContentView, since before it this returns null.
-        txtguide=(TextView)findViewById(R.id.tv_guide);
+        txtguide=findViewById(R.id.tv_guide);
     }
 }

@@ -22,10 +22,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         // These lookups must follow setContentView, or every field is null and the listener calls
         // below throw.
-        btnguide=(Button)findViewById(R.id.button_guide);
-        btntips=(Button)findViewById(R.id.button_tips);
-        btntricks=(Button)findViewById(R.id.button_trick);
-        gifbanner=(GifImageView)findViewById(R.id.image_banner);
+        btnguide=findViewById(R.id.button_guide);
+        btntips=findViewById(R.id.button_tips);
+        btntricks=findViewById(R.id.button_trick);
+        gifbanner=findViewById(R.id.image_banner);
 
         btnguide.setOnClickListener(this);
         btntips.setOnClickListener(this);
